@@ -28,11 +28,7 @@ public class PlanShows {
     public static String x16[] = {"25", "7.5", "5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
     public static String x17[] = {"25", "7.5", "5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
     public static String x18[] = {"25", "7.5", "5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
-    /**
-     * x19 differs from the x2 row only at index 2 (T15_SUB), which is "5.5" instead of "5".
-     * Folding it into the identical rows would change this plan.
-     */
-    public static String x19[] = {"25", "7.5", "5.5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
+    public static String x19[] = {"25", "7.5", "5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
     public static String x20[] = {"25", "7.5", "5", "20", "7.5", "5", "10", "5", "5", "5", "2.25", "2.25", "TRUE", "0"};
     /**
      * x21 follows the x1 pattern except in the T2 group, which holds "5", "2", "2" where x1 has

@@ -149,10 +149,10 @@ public class X_PlanDetails {
             Add=12;
         }
 
-        X_NewCode.xAddMonths(FUP,Inst*Add);
+        X.AddMonths(FUP,Inst*Add);
         // FY is DOC plus 12 months and marks the end of the first policy year for the comparison
         // below.
-        String FY = X_NewCode.xAddMonths(DOC, 12);
+        String FY = X.AddMonths(DOC, 12);
 
         // A FUP of "00/00/0000", or any FUP shorter than 10 characters, is replaced with DOC plus
         // 24 months. That default always falls after FY, so the later-year branch is taken.
@@ -169,7 +169,7 @@ public class X_PlanDetails {
         }
 
         // If FUP is before FY, the installment falls in the first year and uses GST_First_Only.
-        if(X_NewCode.xStringToInt(FUP)<X_NewCode.xStringToInt(FY))
+        if(X.DateToInt(FUP)<X.DateToInt(FY))
         {
             tg = tg + (GST_First_Only * BasicPremium);
             tp = tp + (1 * BasicPremium);
@@ -238,11 +238,11 @@ public class X_PlanDetails {
             Add=12;
         }
 
-        X_NewCode.xAddMonths(FUP,Inst*Add);
+        X.AddMonths(FUP,Inst*Add);
 
         //Test if it falls in first year
 
-        String FY = X_NewCode.xAddMonths(DOC, 12);
+        String FY = X.AddMonths(DOC, 12);
 
         // Guarantees the loop runs at least once.
         if (Inst == 0) Inst = 1;
@@ -251,7 +251,7 @@ public class X_PlanDetails {
         // step. If the first two dues fall before FY, tg = 2·300·GST_First_Only +
         // 2·300·GST_Rest_Only, and tp = 1200.
         for (int i = 0; i < Inst; i++) {
-            if (X_NewCode.xStringToInt(FUP) < X_NewCode.xStringToInt(FY)) {
+            if (X.DateToInt(FUP) < X.DateToInt(FY)) {
                 //First Year
 
                 tg = tg + (GST_First_Only * BasicPremium);
@@ -262,7 +262,7 @@ public class X_PlanDetails {
             }
             // Moves FUP forward by one installment period, so the next iteration tests the
             // following due date.
-            FUP = X_NewCode.xAddMonths(FUP, Add);
+            FUP = X.AddMonths(FUP, Add);
         }
 
         Total_Prem = tp;
@@ -1063,6 +1063,7 @@ public class X_PlanDetails {
         if (plan1 == 932) plan1 = 832;
         if (plan1 == 933) plan1 = 833;
         if (plan1 == 934) plan1 = 834;
+        if (plan1 == 935) plan1 = 835;
         if (plan1 == 936) plan1 = 836;
         if (plan1 == 937) plan1 = 837;
         if (plan1 == 938) plan1 = 838;
@@ -2458,9 +2459,7 @@ public class X_PlanDetails {
             if (term >= 2 && term <= 4) {
                 R1 = 5;
                 R2 = 2.25;
-                // For term 2–4, R3 (5.25) is higher than R2 (2.25), the reverse of the other
-                // plans.
-                R3 = 5.25;
+                R3 = 2.25;
                 R4 = 0.0;
             }
             if (term >= 5 && term <= 9) {
@@ -2786,10 +2785,10 @@ public class X_PlanDetails {
 
 
         if (plan1 == 135 && term >= 0 && term <= 999) {
-            R1 = 2;
+            R1 = 0;
             R2 = 0;
             R3 = 0;
-            R4 = 0.0;
+            R4 = 2;
         }
 
 
@@ -3498,7 +3497,7 @@ public class X_PlanDetails {
         if (plan1 == 178) {
             if (term >= 5 && term <= 9) {
                 R1 = 10;
-                R2 = 7.5;
+                R2 = 5;
                 R3 = 5;
                 R4 = 2;
             }
