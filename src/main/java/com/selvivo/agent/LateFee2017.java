@@ -59,7 +59,7 @@ public class LateFee2017 {
 			// The date lengths are checked on the raw inputs, so both dates must be 10 characters
 			// with separators, e.g. dd/MM/yyyy.
 			if (xMode.equals("Single") || xMode.equals("S")||xMode.equals("")||xFUP.length()<10||xCD.length()<10) {
-				InsPd=0;iLatefee=0;iTotal=Integer.parseInt(premium);validupto="00/00/0000"; rs="Single Mode Policy Cannot Be Revived";
+				InsPd=0;iLatefee=0;iTotal=(int)Math.round(Double.parseDouble(premium));validupto="00/00/0000"; rs="Single Mode Policy Cannot Be Revived";
 			} else {
 
 				mode = xMode.substring(0, 1);
@@ -91,7 +91,7 @@ public class LateFee2017 {
 				// plan 165.
 				if(yrdiff>Y)
 				{
-							InsPd=0;iLatefee=0;iTotal=Integer.parseInt(premium);validupto="00/00/0000"; rs="After Five Year Policy Cannot Be Revived";
+							InsPd=0;iLatefee=0;iTotal=(int)Math.round(Double.parseDouble(premium));validupto="00/00/0000"; rs="After Five Year Policy Cannot Be Revived";
 				}
 				else
 				{
@@ -123,7 +123,7 @@ public class LateFee2017 {
 					if (!((mode == "M" || caldate_val.getTime() <= fupdate_val.getTime())&&((mode.equals("M") && caldate_val.getTime() <= fupdate_val1.getTime())||(! mode.equals("M"))) && !(plan.equals("153")||plan.equals("164")||plan.equals("177")||plan.equals("822")|| 
 							(plan.equals("190")&& caldate_val.getTime() > fupdate_val1.getTime()) || (plan.equals("823")&& caldate_val.getTime() > fupdate_val1.getTime() ) ) ) )  {
 					if (caldate.equals(fupdate)) {
-						InsPd=0;iLatefee=0;iTotal=Integer.parseInt(premium);validupto="00/00/0000"; rs="Check Date of Calculation";
+						InsPd=0;iLatefee=0;iTotal=(int)Math.round(Double.parseDouble(premium));validupto="00/00/0000"; rs="Check Date of Calculation";
 					} else {
 					
 						// Each pass counts one more unpaid installment (mf) and adds its premium
@@ -149,7 +149,7 @@ public class LateFee2017 {
 								} while (prd <= x);
 								// The late fee is the total minus the plain premiums for mf
 								// installments.
-								InsPd=mf; latefee=(sFinalAmt-(Integer.parseInt(premium)*mf)); total=sFinalAmt;  validupto=datesub("-1",caldate); iTotal=(int)Math.round(total); iLatefee=(int)Math.round(latefee);rs="Inst Pending :"+String.valueOf(InsPd)+"\n"+"Late Fee :"+String.valueOf(latefee)+"\n"+"Total Amount :"+String.valueOf(total)+"\n"+"Valid upto - "+validupto;
+								InsPd=mf; latefee=(sFinalAmt-(Double.parseDouble(premium)*mf)); total=sFinalAmt;  validupto=datesub("-1",caldate); iTotal=(int)Math.round(total); iLatefee=(int)Math.round(latefee);rs="Inst Pending :"+String.valueOf(InsPd)+"\n"+"Late Fee :"+String.valueOf(latefee)+"\n"+"Total Amount :"+String.valueOf(total)+"\n"+"Valid upto - "+validupto;
 								 Log.d("ttttttt777sd7",rs);
 								break;
 
@@ -186,21 +186,21 @@ public class LateFee2017 {
 			}
 			else
 			
-				{InsPd=0;iLatefee=0;iTotal=Integer.parseInt(premium);validupto="00/00/0000";rs="Inforce Policy"; }
+				{InsPd=0;iLatefee=0;iTotal=(int)Math.round(Double.parseDouble(premium));validupto="00/00/0000";rs="Inforce Policy"; }
 			}
 			}
 		} catch(Exception e){
 		
-			// Any exception during the calculation is reported as an in-force policy at the bare
-			// premium.
-			InsPd=0;iLatefee=0;iTotal=Integer.parseInt(premium);validupto="00/00/0000";rs="Inforce Policy";
+			// Any exception during the calculation, such as an unreadable premium or date, is
+			// reported as an error with no amounts.
+			InsPd=0;iLatefee=0;iTotal=0;validupto="00/00/0000";rs="Check Premium And Dates";
 		}
 	
 		// When this check holds, the late fee is reported as 0 and the total is the premium times
 		// the pending installments.
 		if (X.CheckLockDown(xFUP,plan)==true)
 		{
-			if (InsPd!=0) { iTotal = Math.round(Integer.parseInt(premium) * InsPd); } else { iTotal = Integer.parseInt(premium); }
+			if (InsPd!=0) { iTotal = (int)Math.round(Double.parseDouble(premium) * InsPd); } else { iTotal = (int)Math.round(Double.parseDouble(premium)); }
 			String[] gg = { String.valueOf(InsPd), String.valueOf(0),String.valueOf(iTotal), validupto ,rs};
 			return gg;
 		} else {
@@ -211,14 +211,14 @@ public class LateFee2017 {
 	}
 
 	/**
-	 * Expects ddMMyyyy. Only the day, month and year are set; the time of day comes from the
-	 * current clock.
+	 * Expects ddMMyyyy, and gives that day at midnight.
 	 */
 	public static Date stringToDate(String checkDate) {
 		int myDay = Integer.parseInt(checkDate.substring(0, 2));
 		int myMonth = Integer.parseInt(checkDate.substring(2, 4)) - 1;
 		int myYear = Integer.parseInt(checkDate.substring(4, 8));
 		Calendar myCalenderDate = Calendar.getInstance();
+		myCalenderDate.clear();
 		myCalenderDate.set(Calendar.DAY_OF_MONTH, myDay);
 		myCalenderDate.set(Calendar.MONTH, myMonth);
 		myCalenderDate.set(Calendar.YEAR, myYear);
@@ -249,6 +249,7 @@ public class LateFee2017 {
 	        num = Double.parseDouble(srnum);
 	    } catch (Exception e) {
 	        System.out.println(e);
+	        num = num / Math.pow(10, dp);
 	    }
 	    return num;
 	}

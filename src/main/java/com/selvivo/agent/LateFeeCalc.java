@@ -162,8 +162,8 @@ public class LateFeeCalc {
 
             InsPd = mf;
 
-            // Here the premium must parse as an integer, and the fee is not floored.
-            latefee = round(sFinalAmt - (Integer.parseInt(premium) * mf), 0);
+            // Here the fee is not floored.
+            latefee = round(sFinalAmt - (Double.parseDouble(premium) * mf), 0);
             total = round(sFinalAmt, 0);
             validupto = datesub(caldate1);
 
@@ -467,6 +467,7 @@ public class LateFeeCalc {
             srnum = srnum + srnum2.substring(srnum2.length() - dp, srnum2.length());
             rNum = Double.parseDouble(srnum);
         } catch (Exception exception) {
+            rNum = rNum / Math.pow(10, dp);
         }
         return rNum;
     }
@@ -571,6 +572,7 @@ public class LateFeeCalc {
             rNum = Double.parseDouble(srnum);
         } catch (Exception exception) {
             System.out.println(exception);
+            rNum = rNum / Math.pow(10, dp);
         }
         return rNum;
     }
@@ -586,8 +588,6 @@ public class LateFeeCalc {
         td1_val = date1;
         td2_val = date2;
 
-        // stringToDate keeps the current time of day from Calendar.getInstance(), so two dates
-        // parsed at different moments can compare unequal even on the same day.
         td1 = stringToDate(d1);
         td2 = stringToDate(d2);
 
@@ -645,6 +645,7 @@ public class LateFeeCalc {
 
     public static Date stringToDate(String s) {
         Calendar c = Calendar.getInstance();
+        c.clear();
 
         c.set(Calendar.DATE, Integer.parseInt(s.substring(0, 2)));
         c.set(Calendar.MONTH, Integer.parseInt(s.substring(2, 4)) - 1);

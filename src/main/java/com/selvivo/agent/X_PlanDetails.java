@@ -118,7 +118,8 @@ public class X_PlanDetails {
         GetGSTRate(xPlan, Mode, DOC, FUP);
 
         // Premium is a double, so this division is floating point. For example, 1200 over Inst 4
-        // gives 300 per installment.
+        // gives 300 per installment. Zero installments count as one, as in GetPremiumGST.
+        if (Inst == 0) Inst = 1;
         double BasicPremium=Premium/Inst;
 
         double tp=0,tg=0;
@@ -208,8 +209,9 @@ public class X_PlanDetails {
 
         GetGSTRate(xPlan, Mode, DOC, FUP);
 
-        // The division by Inst happens before the Inst == 0 guard below, so the guard does not
-        // affect BasicPremium.
+        // Guarantees the loop runs at least once, and that BasicPremium is a whole premium.
+        if (Inst == 0) Inst = 1;
+
         double BasicPremium=Premium/Inst;
 
         double tp=0,tg=0;
@@ -243,9 +245,6 @@ public class X_PlanDetails {
         //Test if it falls in first year
 
         String FY = X.AddMonths(DOC, 12);
-
-        // Guarantees the loop runs at least once.
-        if (Inst == 0) Inst = 1;
 
         // Example: Premium 1200, Inst 4, mode Q. BasicPremium is 300 and FUP advances 3 months per
         // step. If the first two dues fall before FY, tg = 2·300·GST_First_Only +
@@ -4472,8 +4471,8 @@ public class X_PlanDetails {
         }
 
 
-        // These checks write rate, not R1–R4, so for 860 the four table values stay 0. The year
-        // blocks below then overwrite rate with 0 for years 1–30.
+        // These checks write rate, not R1–R4, so for 860 the four table values stay 0 and the
+        // year blocks below leave rate as it is.
         if (plan1 == 860) {
             if (term >= 10 && term <= 14 && Year <= 1) {
                 rate = 25.00;
@@ -4500,22 +4499,24 @@ public class X_PlanDetails {
 
 
         //****************************
-        // The year-wise table rate replaces the per-plan rate set above
-        if ((Year >= 1) && (Year <= 1)) {
+        // The year-wise table rate replaces the per-plan rate set above, when the plan has a table
+        // entry for its term
+        boolean hasTable = R1 + R2 + R3 + R4 > 0;
+        if (hasTable && (Year >= 1) && (Year <= 1)) {
             rate = R1;
         }
-        if ((Year >= 2) && (Year <= 3)) {
+        if (hasTable && (Year >= 2) && (Year <= 3)) {
             rate = R2;
         }
 
 
         // Year 4 up to 30 uses R3. Year 31 and later falls through and keeps the per-plan rate.
-        if ((Year >= 4) && (Year <= 30)) {
+        if (hasTable && (Year >= 4) && (Year <= 30)) {
             rate = R3;
         }
         // Checked last, so a single premium (ppt 0 or 1) gets R4 in every year, including years
         // 1–30.
-        if (ppt == 1 || ppt == 0) {
+        if (hasTable && (ppt == 1 || ppt == 0)) {
             rate = R4;
         }
 

@@ -34,4 +34,10 @@ public class CommissionTest {
         assertEquals(2.0, X_PlanDetails.AgentCommission(135, 10, 1, 1), 0);
         assertEquals(5.0, X_PlanDetails.AgentCommission(935, 10, 10, 1), 0);
     }
+
+    @Test
+    public void plansWithoutATableKeepTheirOwnRate() {
+        assertEquals(30.0, X_PlanDetails.AgentCommission(860, 15, 15, 1), 0);
+        assertEquals(5.0, X_PlanDetails.AgentCommission(859, 15, 15, 2), 0);
+    }
 }

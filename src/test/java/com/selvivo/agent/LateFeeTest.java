@@ -13,6 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class LateFeeTest {
@@ -44,6 +47,9 @@ public class LateFeeTest {
     public void latefeecalculate2HasNoMinimumFeeAndNoConcession() {
         assertArrayEquals(new String[]{"2", "277", "10277", "28/06/2024"},
                 LateFeeCalc.latefeecalculate2("14", "Q", "5000", "15/01/2024", "20/06/2024"));
+        // a premium with paise: 5198.44 + 5079.67 = 10278.11, less 2 x 5000.50
+        assertArrayEquals(new String[]{"2", "277", "10278", "28/06/2024"},
+                LateFeeCalc.latefeecalculate2("14", "Q", "5000.50", "15/01/2024", "20/06/2024"));
         // plan 140 accrues no interest, and its fee stays 0
         assertEquals("0", LateFeeCalc.latefeecalculate2("140", "Q", "5000", "15/01/2024", "20/06/2024")[1]);
     }
@@ -52,6 +58,21 @@ public class LateFeeTest {
     public void lateFee2017OnAnOverduePremium() {
         String[] result = LateFee2017.latefeecalculate("14", "Q", "5000", "15/01/2024", "20/06/2024");
         assertArrayEquals(new String[]{"2", "277", "10277", "29/06/2024"}, Arrays.copyOf(result, 4));
+    }
+
+    @Test
+    public void lateFee2017ReadsAPremiumWithPaiseAndSurvivesAnUnreadableOne() {
+        String[] result = LateFee2017.latefeecalculate("14", "Q", "5000.50", "15/01/2024", "20/06/2024");
+        assertArrayEquals(new String[]{"2", "277", "10278"}, Arrays.copyOf(result, 3));
+        result = LateFee2017.latefeecalculate("14", "Q", "5,000", "15/01/2024", "20/06/2024");
+        assertArrayEquals(new String[]{"0", "0", "0"}, Arrays.copyOf(result, 3));
+    }
+
+    @Test
+    public void datesAreReadAsMidnightSoEqualDatesCompareEqual() {
+        Date midnight = new GregorianCalendar(2024, Calendar.JANUARY, 15).getTime();
+        assertEquals(midnight, LateFee2017.stringToDate("15012024"));
+        assertEquals(midnight, LateFeeCalc.stringToDate("15012024"));
     }
 
     @Test
@@ -72,6 +93,9 @@ public class LateFeeTest {
         assertEquals(1200, X_PlanDetails.Total_Prem, 1e-9);
         assertEquals(0, X_PlanDetails.Toral_GST, 1e-9);
         assertEquals(118, X_PlanDetails.GetLateFeeGst(100), 1e-9);
+        // zero instalments count as one
+        X_PlanDetails.GetPremiumGST(814, "15/01/2023", "15/01/2024", "Q", 0, 1200);
+        assertEquals(1200, X_PlanDetails.Total_Prem, 1e-9);
     }
 
     @Test
