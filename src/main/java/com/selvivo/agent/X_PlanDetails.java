@@ -17,7 +17,7 @@ public class X_PlanDetails {
     public static double FirstYear_Tax189 = 0;
 
     public static double Total_Prem = 0;
-    public static double Toral_GST = 0;
+    public static double Total_GST = 0;
 
     /**
      * Sets the four static GST rates for a plan, mode and pair of dates; callers read them from
@@ -106,13 +106,13 @@ public class X_PlanDetails {
 
     /**
      * Works out the premium and GST for one installment and stores them in Total_Prem and
-     * Toral_GST. Both totals are reset to zero first, so an early return leaves them at zero.
+     * Total_GST. Both totals are reset to zero first, so an early return leaves them at zero.
      */
     public static void GetPremiumGSTAll(int xPlan, String DOC, String FUP, String Mode, int Inst, double Premium)
     {
 
         Total_Prem = 0;
-        Toral_GST = 0;
+        Total_GST = 0;
 
         // Must run before the sums below, because they read the static rates this call sets.
         GetGSTRate(xPlan, Mode, DOC, FUP);
@@ -193,19 +193,19 @@ public class X_PlanDetails {
         // Only one installment is added here, so Total_Prem equals BasicPremium, unlike
         // GetPremiumGST, which adds Inst installments.
         Total_Prem=tp;
-        Toral_GST=tg;
+        Total_GST=tg;
 
     }
 
     /**
      * Adds up premium and GST over Inst installments starting at FUP, and stores the results in
-     * Total_Prem and Toral_GST.
+     * Total_Prem and Total_GST.
      */
     public static void GetPremiumGST(int xPlan, String DOC, String FUP, String Mode, int Inst, double Premium)
     {
 
         Total_Prem = 0;
-        Toral_GST = 0;
+        Total_GST = 0;
 
         GetGSTRate(xPlan, Mode, DOC, FUP);
 
@@ -265,7 +265,7 @@ public class X_PlanDetails {
         }
 
         Total_Prem = tp;
-        Toral_GST = tg;
+        Total_GST = tg;
 
     }
 

@@ -91,7 +91,7 @@ public class LateFeeTest {
     public void premiumAndGstOverFourQuarterlyInstalments() {
         X_PlanDetails.GetPremiumGST(814, "15/01/2023", "15/01/2024", "Q", 4, 1200);
         assertEquals(1200, X_PlanDetails.Total_Prem, 1e-9);
-        assertEquals(0, X_PlanDetails.Toral_GST, 1e-9);
+        assertEquals(0, X_PlanDetails.Total_GST, 1e-9);
         assertEquals(118, X_PlanDetails.GetLateFeeGst(100), 1e-9);
         // zero instalments count as one
         X_PlanDetails.GetPremiumGST(814, "15/01/2023", "15/01/2024", "Q", 0, 1200);
