@@ -2,8 +2,8 @@ package com.selvivo.agent;
 
 /**
  * Static rate tables keyed by plan code, plus the HTML frame for generated pages. Every field is
- * public, static and non-final, so any class can read or replace a table. DDSS hands out these
- * same array objects, not copies.
+ * public, static and non-final, so any class can read or replace a table. GetRateTable hands out
+ * these same array objects, not copies.
  */
 public class PlanShows {
     // Column headers of every rate table below; each plan's array follows this order
@@ -230,10 +230,10 @@ public class PlanShows {
     public static String x904[] = {"25", "7.5", "5", "25", "7.5", "5", "25", "7.5", "5", "0", "0", "0", "TRUE", "0"};
     public static String x817[] = {"0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", "FALSE", "2"};
     /**
-     * DDSS also returns these tables for the 9xx code with the same last two digits: x814 to x816,
-     * x818, x820 to x823, x826 to x828, x830 to x838, x841 and x843 to x845. For example "914"
-     * gets x814, and both "945" and "905" get x845. An edit to one of these tables changes the
-     * rates for every code that maps to it.
+     * GetRateTable also returns these tables for the 9xx code with the same last two digits: x814
+     * to x816, x818, x820 to x823, x826 to x828, x830 to x838, x841 and x843 to x845. For example
+     * "914" gets x814, and both "945" and "905" get x845. An edit to one of these tables changes
+     * the rates for every code that maps to it.
      */
     public static String x814[] = {"25", "7.5", "5", "20", "7.5", "5", "0", "0", "0", "0", "0", "0", "TRUE", "0"};
     public static String x820[] = {"20", "7.5", "5", "0", "0", "0", "0", "0", "0", "0", "0", "0", "TRUE", "0"};
@@ -290,7 +290,7 @@ public class PlanShows {
     public static String x945[] = {"25", "7.5", "5", "25", "7.5", "5", "25", "7.5", "5", "25", "7.5", "5", "TRUE", "0"};
 
     // Returns the rate table for the given plan code, or the passed-in table when the code is not listed
-    public static String[] DDSS(String xPlan, String[] ratesForPlan) {
+    public static String[] GetRateTable(String xPlan, String[] ratesForPlan) {
         // Inside this method the parameter xPlan shadows the static header array of the same name,
         // so xPlan here is the plan code string. A null code throws NullPointerException on this
         // first equals call. Matching is exact string equality: "02" or " 2" matches nothing. For

@@ -18,11 +18,11 @@ public class CommissionTest {
     }
 
     @Test
-    public void ddssGivesThePlansTable() {
+    public void getRateTableGivesThePlansTable() {
         String[] fallback = new String[14];
-        assertSame(PlanShows.x1, PlanShows.DDSS("1", fallback));
-        assertSame(PlanShows.x814, PlanShows.DDSS("914", fallback));
-        assertSame(fallback, PlanShows.DDSS("999", fallback));
+        assertSame(PlanShows.x1, PlanShows.GetRateTable("1", fallback));
+        assertSame(PlanShows.x814, PlanShows.GetRateTable("914", fallback));
+        assertSame(fallback, PlanShows.GetRateTable("999", fallback));
     }
 
     @Test
