@@ -198,14 +198,12 @@ public class LateFee2017 {
 	
 		// When this check holds, the late fee is reported as 0 and the total is the premium times
 		// the pending installments.
-		if (X.CheckLockDown(xFUP,plan)==true)
+		if (X.CheckLockDown(xFUP,plan))
 		{
 			if (InsPd!=0) { iTotal = (int)Math.round(Double.parseDouble(premium) * InsPd); } else { iTotal = (int)Math.round(Double.parseDouble(premium)); }
-			String[] gg = { String.valueOf(InsPd), String.valueOf(0),String.valueOf(iTotal), validupto ,rs};
-			return gg;
+			return new String[] { String.valueOf(InsPd), "0",String.valueOf(iTotal), validupto ,rs};
 		} else {
-			String[] gg = { String.valueOf(InsPd), String.valueOf(iLatefee),String.valueOf(iTotal), validupto ,rs};
-			return gg;
+			return new String[] { String.valueOf(InsPd), String.valueOf(iLatefee),String.valueOf(iTotal), validupto ,rs};
 		}
 
 	}
@@ -282,7 +280,7 @@ public class LateFee2017 {
 		} else {
 			month_val = "0" + String.valueOf(month);
 		}
-		return String.valueOf(day_val1 + "/" + month_val + "/" + year);
+		return day_val1 + "/" + month_val + "/" + year;
 	}
 
 	public static String dateformat(String date_val) {

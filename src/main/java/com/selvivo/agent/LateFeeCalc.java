@@ -167,7 +167,7 @@ public class LateFeeCalc {
             total = round(sFinalAmt, 0);
             validupto = datesub(caldate1);
 
-            return gg = new String[]{String.valueOf(InsPd), String.valueOf((int) latefee), String.valueOf((int) total), String.valueOf(validupto)};
+            return new String[]{String.valueOf(InsPd), String.valueOf((int) latefee), String.valueOf((int) total), validupto};
 
         } else {
             return gg;
@@ -409,9 +409,7 @@ public class LateFeeCalc {
             Log.d("LLLLLAAAKM 5", "" + LateFee);
             Log.d("LLLLLAAA 6", "" + TotalAmounts);
 
-            gg = new String[]{String.valueOf(InsPd), LateFee, TotalAmounts, String.valueOf(validupto), "0"};
-
-            return gg;
+            return new String[]{String.valueOf(InsPd), LateFee, TotalAmounts, validupto, "0"};
 
         } else {
             return gg;
@@ -430,7 +428,7 @@ public class LateFeeCalc {
         String LateFee = String.valueOf(X.MathRound2Digit(latefee));
         String TotalAmounts = String.valueOf(total);
 
-        if (X.RevivalRebate == true) {
+        if (X.RevivalRebate) {
             int xPlan = Integer.parseInt(plan);
             int[] NonRebate_Plan = new int[]{
                     999
@@ -441,7 +439,7 @@ public class LateFeeCalc {
                 TotalAmounts = String.valueOf(total);
             } else {
                 Log.d("JJJ", "PPP2");
-                String vvRebe = X.RebateForLateFee(String.valueOf(premium), String.valueOf(InsPd), String.valueOf(latefee));
+                String vvRebe = X.RebateForLateFee(premium, String.valueOf(InsPd), String.valueOf(latefee));
 
                 LateFee = String.valueOf(X.MathRound2Digit(latefee - (Double.parseDouble(vvRebe))));
                 TotalAmounts = String.valueOf(total - Double.parseDouble(vvRebe));
@@ -548,7 +546,7 @@ public class LateFeeCalc {
         if (String.valueOf(month).length() > 1) month_val = String.valueOf(month);
         else month_val = "0" + String.valueOf(month);
 
-        return String.valueOf(day_val1 + "/" + month_val + "/" + year);
+        return day_val1 + "/" + month_val + "/" + year;
     }
 
     /**

@@ -30,8 +30,8 @@ public class X_PlanDetails {
         //******************************************************
         double G1 = 1.00;
         double G2 = 1.00;
-        double G3 = (double) 0.00;
-        double G4 = (double) 0.00;
+        double G3 = 0.00;
+        double G4 = 0.00;
 
         //Check Categories
         int[] PlanCat_1 = {911, 912, 714, 715, 717, 720, 721, 732, 733, 734, 736, 745, 748, 760, 764, 768, 771, 774, 807, 808, 809, 812, 813, 814, 815, 816, 817, 818, 820, 821, 826, 827, 828, 830, 831, 832, 833, 834, 835, 836, 837, 838, 841, 843, 844, 845, 846, 847, 848, 853, 860, 861, 863, 864, 865, 866, 868, 869, 870, 871, 872, 874, 914, 915, 916, 917, 920, 921, 932, 933, 934, 936, 943, 944, 945, 947, 948};
@@ -74,10 +74,10 @@ public class X_PlanDetails {
             int iDOC = X.DateToInt(DOC);
             if (iDOC > 19000921) {
                 //Disable GST
-                GST_First_WP = (double) 0;
-                GST_Rest_WP = (double) 0;
-                GST_First_Only = (double) 0;
-                GST_Rest_Only = (double) 0;
+                GST_First_WP = 0;
+                GST_Rest_WP = 0;
+                GST_First_Only = 0;
+                GST_Rest_Only = 0;
             }
         } catch (Exception e) {
         }
@@ -88,19 +88,19 @@ public class X_PlanDetails {
             int iDOC = X.DateToInt(FUP);
             if (iDOC > 19000921) {
                 //Disable GST
-                GST_First_WP = (double) 0;
-                GST_Rest_WP = (double) 0;
-                GST_First_Only = (double) 0;
-                GST_Rest_Only = (double) 0;
+                GST_First_WP = 0;
+                GST_Rest_WP = 0;
+                GST_First_Only = 0;
+                GST_Rest_Only = 0;
             }
         } catch (Exception e) {
         }
 
         //***************************************************************
-        GST_First_WP = (double) 0;
-        GST_Rest_WP = (double) 0;
-        GST_First_Only = (double) 0;
-        GST_Rest_Only = (double) 0;
+        GST_First_WP = 0;
+        GST_Rest_WP = 0;
+        GST_First_Only = 0;
+        GST_Rest_Only = 0;
 
     }
 
@@ -173,7 +173,7 @@ public class X_PlanDetails {
         if(X.DateToInt(FUP)<X.DateToInt(FY))
         {
             tg = tg + (GST_First_Only * BasicPremium);
-            tp = tp + (1 * BasicPremium);
+            tp = tp + BasicPremium;
         }
         else
         {
@@ -181,12 +181,12 @@ public class X_PlanDetails {
             if(Mode.substring(0,1).equals("S"))
             {
                 tg=tg+(GST_First_Only * BasicPremium);
-                tp=tp+(1 * BasicPremium);
+                tp=tp+BasicPremium;
             }
             else
             {
                 tg=tg+(GST_Rest_Only * BasicPremium);
-                tp=tp+(1 * BasicPremium);
+                tp=tp+BasicPremium;
             }
         }
 
@@ -254,10 +254,10 @@ public class X_PlanDetails {
                 //First Year
 
                 tg = tg + (GST_First_Only * BasicPremium);
-                tp = tp + (1 * BasicPremium);
+                tp = tp + BasicPremium;
             } else {
                 tg = tg + (GST_Rest_Only * BasicPremium);
-                tp = tp + (1 * BasicPremium);
+                tp = tp + BasicPremium;
             }
             // Moves FUP forward by one installment period, so the next iteration tests the
             // following due date.
@@ -275,8 +275,8 @@ public class X_PlanDetails {
     public static double GetLateFeeGst(double LateFee) {
         double GST = 18;
 
-        double Rate = (double) 1 + ((double) GST / (double) 100);
-        LateFee = (double) LateFee * (double) Rate;
+        double Rate = 1 + (GST / 100);
+        LateFee = LateFee * Rate;
 
         return LateFee;
     }
