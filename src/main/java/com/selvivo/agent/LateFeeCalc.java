@@ -42,18 +42,18 @@ public class LateFeeCalc {
         }
         String mode1 = mode.substring(0, 1);
         String Nfupdate = fupdate.replace("/", "");
-        String dd = dateadd("d", 30, Nfupdate);
+        String graceEnd = dateadd("d", 30, Nfupdate);
         if (mode1.equals("M"))
-            dd = dateadd("d", 15, Nfupdate);
-        String[] gg = new String[]{"1", "0", premium, dateformat(dd)};
+            graceEnd = dateadd("d", 15, Nfupdate);
+        String[] noFeeResult = new String[]{"1", "0", premium, dateformat(graceEnd)};
 
-        if (!fupdate.contains("/")) return gg;
-        if (!caldate.contains("/")) return gg;
+        if (!fupdate.contains("/")) return noFeeResult;
+        if (!caldate.contains("/")) return noFeeResult;
 
         String fupdate1 = fupdate.replace("/", "");
         String caldate1 = caldate.replace("/", "");
         if (fupdate1.equals("") || fupdate1.equals("00000000")) {
-            return gg;
+            return noFeeResult;
         }
 
         String F_D = F_FUP.substring(0, 2);
@@ -68,7 +68,7 @@ public class LateFeeCalc {
 
 
         if (X.DateToInt(L_FUP) < X.DateToInt(L_CAL)) {
-            return gg;
+            return noFeeResult;
         }
 
         fup_date = stringToDate(fupdate1);
@@ -88,7 +88,7 @@ public class LateFeeCalc {
         if (daydiff >= 14) prd = prd + 1;
 
         if (yrdiff > 5) {
-            return gg;
+            return noFeeResult;
         }
 
         if (prd > 60) {
@@ -115,7 +115,7 @@ public class LateFeeCalc {
                         || plan.equals("823") || (plan.equals("190") && caldate_val.getTime() > fupdate_val1.getTime())
         ) {
 
-            if (caldate1.equals(fupdate1)) return gg;
+            if (caldate1.equals(fupdate1)) return noFeeResult;
 
             while (caldate_val.getTime() > fup_date.getTime() || caldate1.equals(fupdate1)) {
 
@@ -170,7 +170,7 @@ public class LateFeeCalc {
             return new String[]{String.valueOf(InsPd), String.valueOf((int) latefee), String.valueOf((int) total), validupto};
 
         } else {
-            return gg;
+            return noFeeResult;
         }
 
     }
@@ -230,25 +230,25 @@ public class LateFeeCalc {
 
         // The default result's date is the end of the grace period: 30 days after the due date, or
         // 15 for monthly mode.
-        String dd = dateadd("d", 30, Nfupdate);
+        String graceEnd = dateadd("d", 30, Nfupdate);
         if (mode1.equals("M"))
-            dd = dateadd("d", 15, Nfupdate);
+            graceEnd = dateadd("d", 15, Nfupdate);
 
         if (mode1.equals("S"))
             return new String[]{"1", "0", premium, "00/00/0000"};
 
         Log.d("KKKK2 " + X.xLLPOL, "KKKK");
-        String[] gg = new String[]{"1", "0", premium, dateformat(dd)};
+        String[] noFeeResult = new String[]{"1", "0", premium, dateformat(graceEnd)};
 
-        if (!fupdate.contains("/")) return gg;
-        if (!caldate.contains("/")) return gg;
+        if (!fupdate.contains("/")) return noFeeResult;
+        if (!caldate.contains("/")) return noFeeResult;
         Log.d("KKKK3 " + X.xLLPOL, "KKKK");
         String fupdate1 = fupdate.replace("/", "");
         String caldate1 = caldate.replace("/", "");
         mode1 = mode1.substring(0, 1);
 
         if (fupdate1.equals("") || fupdate1.equals("00000000")) {
-            return gg;
+            return noFeeResult;
         }
         Log.d("KKKK4 " + X.xLLPOL, "KKKK");
         // Plan 165 allows a ten-year window instead of five, both for the date cut-off and for the
@@ -272,7 +272,7 @@ public class LateFeeCalc {
         // Beyond Y years after the due date no late fee is calculated and the grace-period result
         // is returned.
         if (X.DateToInt(L_FUP) < X.DateToInt(L_CAL)) {
-            return gg;
+            return noFeeResult;
         }
         Log.d("KKKK5 " + X.xLLPOL, "KKKK");
         fup_date = stringToDate(fupdate1);
@@ -296,7 +296,7 @@ public class LateFeeCalc {
 
         if (yrdiff > Y) {
             Log.d("KKKK7 " + X.xLLPOL, "KKKK");
-            return gg;
+            return noFeeResult;
         }
         Log.d("KKKK8 " + X.xLLPOL, "KKKK");
 
@@ -331,7 +331,7 @@ public class LateFeeCalc {
 
             if (caldate1.equals(fupdate1)) {
                 Log.d("KKKK9 " + X.xLLPOL, "KKKK");
-                return gg;
+                return noFeeResult;
             }
             Log.d("KKKK10 " + X.xLLPOL, "KKKK");
             // Each pass counts one unpaid instalment (mf) and accrues interest on a fresh copy of
@@ -403,16 +403,16 @@ public class LateFeeCalc {
             Log.d("LLLLLAAA 4", "" + latefee);
 
             // apply revival rebate on the late fee
-            String[] RV = Rebate(plan, premium);
-            String LateFee = RV[0];
-            String TotalAmounts = RV[1];
+            String[] rebated = Rebate(plan, premium);
+            String LateFee = rebated[0];
+            String TotalAmounts = rebated[1];
             Log.d("LLLLLAAAKM 5", "" + LateFee);
             Log.d("LLLLLAAA 6", "" + TotalAmounts);
 
             return new String[]{String.valueOf(InsPd), LateFee, TotalAmounts, validupto, "0"};
 
         } else {
-            return gg;
+            return noFeeResult;
         }
 
     }
@@ -439,10 +439,10 @@ public class LateFeeCalc {
                 TotalAmounts = String.valueOf(total);
             } else {
                 Log.d("JJJ", "PPP2");
-                String vvRebe = X.RebateForLateFee(premium, String.valueOf(InsPd), String.valueOf(latefee));
+                String rebate = X.RebateForLateFee(premium, String.valueOf(InsPd), String.valueOf(latefee));
 
-                LateFee = String.valueOf(X.MathRound2Digit(latefee - (Double.parseDouble(vvRebe))));
-                TotalAmounts = String.valueOf(total - Double.parseDouble(vvRebe));
+                LateFee = String.valueOf(X.MathRound2Digit(latefee - (Double.parseDouble(rebate))));
+                TotalAmounts = String.valueOf(total - Double.parseDouble(rebate));
             }
         }
 

@@ -85,8 +85,8 @@ public class X_PlanDetails {
         // FUP gets the same threshold test as DOC. Either date on its own is enough to zero the
         // rates.
         try {
-            int iDOC = X.DateToInt(FUP);
-            if (iDOC > 19000921) {
+            int iFUP = X.DateToInt(FUP);
+            if (iFUP > 19000921) {
                 //Disable GST
                 GST_First_WP = 0;
                 GST_Rest_WP = 0;
